@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> getCapabilities) implements Event {
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		getCapabilities.put(key, provider);
+	}
+}
