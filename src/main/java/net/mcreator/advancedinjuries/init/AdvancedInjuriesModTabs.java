@@ -3,8 +3,6 @@ package net.mcreator.advancedinjuries.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,13 +21,13 @@ public class AdvancedInjuriesModTabs {
 		// Using == works because resource keys are interned. The else-if chain places each entry
 		// in exactly one tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) AdvancedInjuriesModItems.BANDAGE.get());
-			tabData.m_246326_((ItemLike) AdvancedInjuriesModItems.ICE_PACK.get());
+			tabData.m_246326_(AdvancedInjuriesModItems.BANDAGE.get());
+			tabData.m_246326_(AdvancedInjuriesModItems.ICE_PACK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) AdvancedInjuriesModItems.CURE.get());
+			tabData.m_246326_(AdvancedInjuriesModItems.CURE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// The block is added through its item form.
-			tabData.m_246326_(((Block) AdvancedInjuriesModBlocks.HOSPITAL_BED.get()).m_5456_());
+			tabData.m_246326_(AdvancedInjuriesModBlocks.HOSPITAL_BED.get().m_5456_());
 		}
 	}
 }
