@@ -47,7 +47,7 @@ public class UpdateBloodLossProcedure {
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BLOOD_LOSS.get(), 5, (int) (100 - (entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood), false, false));
 				// blood regenerates only while not bleeding
-				if (!((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) ? true : false)
+				if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()))
 						&& 100 > (entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood) {
 					// Adds 3 with no cap, so 98 becomes 101. The below-100 check then stops
 					// further gains.
@@ -58,7 +58,7 @@ public class UpdateBloodLossProcedure {
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
-				if ((entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) ? true : false) {
+				if (entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) {
 					// Infection odds are 1 in 20 divided by the bleeding level value, truncated.
 					// Value 2 gives 1 in 10, and value 3 gives 1 in 6.
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1,
