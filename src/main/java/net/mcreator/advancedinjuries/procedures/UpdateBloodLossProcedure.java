@@ -38,37 +38,37 @@ public class UpdateBloodLossProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Loops over a copy, so the source list may change during the loop, for example when the
 		// lethal damage below kills an entity.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+		for (Entity entity : new ArrayList<>(world.m_6907_())) {
 			// Effects and regeneration happen only below 100 Blood, on a 1-in-50 roll.
-			if (100 > (entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood
+			if (100 > (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood
 					&& 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 50)) {
 				// The blood loss level equals the deficit, lasting 5 ticks. Blood 70 gives level
 				// value 30.
-				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BLOOD_LOSS.get(), 5, (int) (100 - (entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood), false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BLOOD_LOSS.get(), 5, (int) (100 - (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood), false, false));
 				// blood regenerates only while not bleeding
-				if (!(entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()))
-						&& 100 > (entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood) {
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()))
+						&& 100 > (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood) {
 					// Adds 3 with no cap, so 98 becomes 101. The below-100 check then stops
 					// further gains.
-					double newBlood = (entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood
+					double newBlood = (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood
 							+ 3;
-					entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Blood = newBlood;
-						capability.syncPlayerVariables(entityiterator);
+						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entityiterator instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) {
+				if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) {
 					// Infection odds are 1 in 20 divided by the bleeding level value, truncated.
 					// Value 2 gives 1 in 10, and value 3 gives 1 in 6.
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1,
-							(int) (20.0 / (entityiterator instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()) ? _livEnt44.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
+							(int) (20.0 / (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()) ? _livEnt44.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
 									: 0)))) {
 						// Each success stacks one more infection level and resets the duration to
 						// 3000 ticks.
-						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.INFECTION.get(), 3000,
-									(entityiterator instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(AdvancedInjuriesModMobEffects.INFECTION.get())
+									(entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(AdvancedInjuriesModMobEffects.INFECTION.get())
 											? _livEnt44.m_21124_(AdvancedInjuriesModMobEffects.INFECTION.get()).m_19564_()
 											: 0)
 											+ 1,
@@ -78,8 +78,8 @@ public class UpdateBloodLossProcedure {
 			}
 			// This check runs every tick, outside the roll. At zero or less Blood, 10000 damage of
 			// the bloodlossdamage type is dealt each tick.
-			if ((entityiterator.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood <= 0) {
-				entityiterator.m_6469_(new DamageSource(
+			if ((entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood <= 0) {
+				entity.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_)
 								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("advanced_injuries:bloodlossdamage")))),
 						10000);
