@@ -20,7 +20,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 50)) {
 			double newBlood = (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood
-					- ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) ? _livEnt0
+					- ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) ? livingEntity
 							.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_() : 0);
 			// Only entities that carry the capability are written and synced. For others, the
 			// fallback instance read above is discarded.

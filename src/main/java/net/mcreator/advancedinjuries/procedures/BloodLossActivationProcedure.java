@@ -52,8 +52,8 @@ public class BloodLossActivationProcedure {
 					// = 3 levels, and the duration resets to 6000 ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BURN.get(), 6000,
-								(int) ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AdvancedInjuriesModMobEffects.BURN.get())
-										? _livEnt0.m_21124_(AdvancedInjuriesModMobEffects.BURN.get()).m_19564_()
+								(int) ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BURN.get())
+										? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.BURN.get()).m_19564_()
 										: 0) + Math.round(BleedValue / 3))));
 				}
 			} else {
@@ -61,14 +61,14 @@ public class BloodLossActivationProcedure {
 					// For a value of 9, bleeding gains round(9/5) = 2 levels for 6000 ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BLEEDING.get(), 6000,
-								(int) ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())
-										? _livEnt0.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
+								(int) ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())
+										? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
 										: 0) + Math.round(BleedValue / 5))));
 					// Broken bones gains round(9/8) = 1 level but lasts only 600 ticks.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BROKEN_BONES.get(), 600,
-								(int) ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AdvancedInjuriesModMobEffects.BROKEN_BONES.get())
-										? _livEnt1.m_21124_(AdvancedInjuriesModMobEffects.BROKEN_BONES.get()).m_19564_()
+								(int) ((entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BROKEN_BONES.get())
+										? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.BROKEN_BONES.get()).m_19564_()
 										: 0) + Math.round(BleedValue / 8))));
 				}
 			}
@@ -77,8 +77,8 @@ public class BloodLossActivationProcedure {
 			if (damagesource.m_276093_(DamageTypes.f_268469_) || damagesource.m_276093_(DamageTypes.f_268585_)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BLEEDING.get(), 6000,
-							(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())
-									? _livEnt0.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
+							(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())
+									? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
 									: 0) + 2));
 			}
 		}

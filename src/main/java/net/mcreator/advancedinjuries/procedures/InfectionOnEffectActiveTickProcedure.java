@@ -24,6 +24,6 @@ public class InfectionOnEffectActiveTickProcedure {
 		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 150))
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("advanced_injuries:infection_damage_type")))),
-					(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AdvancedInjuriesModMobEffects.INFECTION.get())) ? _livEnt1.m_21124_(AdvancedInjuriesModMobEffects.INFECTION.get()).m_19564_() : 0.0F);
+					(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.INFECTION.get())) ? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.INFECTION.get()).m_19564_() : 0.0F);
 	}
 }

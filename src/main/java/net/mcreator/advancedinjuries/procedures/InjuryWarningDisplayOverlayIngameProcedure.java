@@ -12,6 +12,6 @@ public class InjuryWarningDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()));
+		return (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()));
 	}
 }

@@ -47,7 +47,7 @@ public class UpdateBloodLossProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.BLOOD_LOSS.get(), 5, (int) (100 - (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood), false, false));
 				// blood regenerates only while not bleeding
-				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()))
+				if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()))
 						&& 100 > (entity.getCapability(AdvancedInjuriesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AdvancedInjuriesModVariables.PlayerVariables())).Blood) {
 					// Adds 3 with no cap, so 98 becomes 101. The below-100 check then stops
 					// further gains.
@@ -58,18 +58,18 @@ public class UpdateBloodLossProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				if (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) {
+				if (entity instanceof LivingEntity bleedingEntity && bleedingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get())) {
 					// Infection odds are 1 in 20 divided by the bleeding level value, truncated.
 					// Value 2 gives 1 in 10, and value 3 gives 1 in 6.
 					if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1,
-							(int) (20.0 / (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()) ? _livEnt44.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
+							(int) (20.0 / (entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.BLEEDING.get()) ? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.BLEEDING.get()).m_19564_()
 									: 0)))) {
 						// Each success stacks one more infection level and resets the duration to
 						// 3000 ticks.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AdvancedInjuriesModMobEffects.INFECTION.get(), 3000,
-									(entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(AdvancedInjuriesModMobEffects.INFECTION.get())
-											? _livEnt44.m_21124_(AdvancedInjuriesModMobEffects.INFECTION.get()).m_19564_()
+									(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(AdvancedInjuriesModMobEffects.INFECTION.get())
+											? livingEntity.m_21124_(AdvancedInjuriesModMobEffects.INFECTION.get()).m_19564_()
 											: 0)
 											+ 1,
 									false, false));
